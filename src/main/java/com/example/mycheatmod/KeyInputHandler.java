@@ -1,0 +1,45 @@
+package com.example.mycheatmod;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "mycheatmod", bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class KeyInputHandler {
+    private static boolean isInitialized = false;
+    private static Class<?> minecraftClass;
+    private static Method getInstanceMethod;
+    private static Field playerField;
+    private static Method setScreenMethod;
+
+    @SubscribeEvent
+    public static void onKeyInput(InputEvent.Key event) {
+        try {
+            // Initialize reflected methods and fields only once
+            if (!isInitialized) {
+                minecraftClass = Class.forName("C_3391_");
+                getInstanceMethod = minecraftClass.getDeclaredMethod("m_91087_");
+                playerField = minecraftClass.getDeclaredField("f_91074_");
+                playerField.setAccessible(true);
+                setScreenMethod = minecraftClass.getDeclaredMethod("m_91152_", Class.forName("C_4068_"));
+                isInitialized = true;
+            }
+
+            Object client = getInstanceMethod.invoke(null);
+            if (client == null) return;
+
+            Object player = playerField.get(client);
+            if (player == null) return;
+
+            // Right Shift pressed opens the menu
+            if (event.getKey() == 344 && event.getAction() == 1) {
+                setScreenMethod.invoke(client, new CheatMenuScreen());
+            }
+        } catch (Exception e) {
+            throw new RuntimeException("Failed to handle key input with reflection", e);
+        }
+    }
+}
