@@ -2,6 +2,7 @@ package com.example.mycheatmod;
 
 import java.lang.reflect.Method;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
@@ -25,7 +26,7 @@ public class CheatMenuScreen extends Screen {
     public CheatMenuScreen() {
         super(Component.m_237113_("Ai mod"));
         try {
-            componentClass = Class.forName("C_258108_");
+            componentClass = Component.class;
             componentLiteralMethod = componentClass.getDeclaredMethod("m_237113_", String.class);
         } catch (Exception e) {
             throw new RuntimeException("Failed to initialize CheatMenuScreen", e);
@@ -37,10 +38,10 @@ public class CheatMenuScreen extends Screen {
             // Initialize reflected methods only once
             if (!isInitialized) {
                 componentEmptyMethod = componentClass.getDeclaredMethod("m_252894_");
-                buttonSetMessageMethod = Button.class.getDeclaredMethod("m_93666_", Class.forName("C_258108_"));
-                addRenderableWidgetMethod = Screen.class.getDeclaredMethod("m_142518_", Class.forName("dsr"));
-                renderBackgroundMethod = Screen.class.getDeclaredMethod("m_280115_", Class.forName("C_4666_"));
-                drawCenteredStringMethod = GuiGraphics.class.getDeclaredMethod("m_280107_", Class.forName("cby"), String.class, int.class, int.class, int.class);
+                buttonSetMessageMethod = Button.class.getDeclaredMethod("m_93666_", Component.class);
+                addRenderableWidgetMethod = Screen.class.getDeclaredMethod("m_142518_", Button.class);
+                renderBackgroundMethod = Screen.class.getDeclaredMethod("m_280115_", GuiGraphics.class);
+                drawCenteredStringMethod = GuiGraphics.class.getDeclaredMethod("m_280107_", Font.class, String.class, int.class, int.class, int.class);
                 isInitialized = true;
             }
             int centerX = this.f_96543_ / 2;

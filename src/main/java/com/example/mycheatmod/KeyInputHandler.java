@@ -3,6 +3,8 @@ package com.example.mycheatmod;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,11 +22,11 @@ public class KeyInputHandler {
         try {
             // Initialize reflected methods and fields only once
             if (!isInitialized) {
-                minecraftClass = Class.forName("C_3391_");
+                minecraftClass = Minecraft.class;
                 getInstanceMethod = minecraftClass.getDeclaredMethod("m_91087_");
                 playerField = minecraftClass.getDeclaredField("f_91074_");
                 playerField.setAccessible(true);
-                setScreenMethod = minecraftClass.getDeclaredMethod("m_91152_", Class.forName("C_4068_"));
+                setScreenMethod = minecraftClass.getDeclaredMethod("m_91152_", Screen.class);
                 isInitialized = true;
             }
 

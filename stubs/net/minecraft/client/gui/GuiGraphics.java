@@ -1,0 +1,6 @@
+// Stand-in for the game's drawing context: prints what it draws.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+    public void m_280107_(Font font, String text, int x, int y, int color) { System.out.println("  " + text); }
+}

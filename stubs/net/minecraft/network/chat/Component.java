@@ -1,0 +1,11 @@
+// Stand-in for the game's text component.
+package net.minecraft.network.chat;
+
+public class Component {
+    private final String text;
+
+    private Component(String text) { this.text = text; }
+    public static Component m_237113_(String text) { return new Component(text); }
+    public static Component m_252894_() { return new Component(""); }
+    public String getString() { return text; }
+}
