@@ -1,4 +1,4 @@
-// Stand-in for the game's drawing context: prints what it draws.
+// Stand-in for the game's drawing context.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

@@ -37,7 +37,7 @@ public class KeyInputHandler {
             if (player == null) return;
 
             // Right Shift pressed opens the menu
-            if (event.getKey() == 344 && event.getAction() == 1) {
+            if (event.getKey() == 344 && event.getAction() == 1 && ((Minecraft) client).f_91080_ == null) {
                 setScreenMethod.invoke(client, new CheatMenuScreen());
             }
         } catch (Exception e) {
