@@ -14,7 +14,6 @@ public class CheatMenuScreen extends Screen {
     private Button seeNameButton;
     private Button fullbrightButton;
     private HitBox.HitboxButton hitboxButton;
-    private static Class<?> componentClass;
     private static Method componentLiteralMethod;
     private static Method componentEmptyMethod;
     private static Method buttonSetMessageMethod;
@@ -26,8 +25,7 @@ public class CheatMenuScreen extends Screen {
     public CheatMenuScreen() {
         super(Component.m_237113_("Ai mod"));
         try {
-            componentClass = Component.class;
-            componentLiteralMethod = componentClass.getDeclaredMethod("m_237113_", String.class);
+            componentLiteralMethod = Component.class.getDeclaredMethod("m_237113_", String.class);
         } catch (Exception e) {
             throw new RuntimeException("Failed to initialize CheatMenuScreen", e);
         }
@@ -37,7 +35,7 @@ public class CheatMenuScreen extends Screen {
         try {
             // Initialize reflected methods only once
             if (!isInitialized) {
-                componentEmptyMethod = componentClass.getDeclaredMethod("m_252894_");
+                componentEmptyMethod = Component.class.getDeclaredMethod("m_252894_");
                 buttonSetMessageMethod = Button.class.getDeclaredMethod("m_93666_", Component.class);
                 addRenderableWidgetMethod = Screen.class.getDeclaredMethod("m_142518_", Button.class);
                 renderBackgroundMethod = Screen.class.getDeclaredMethod("m_280115_", GuiGraphics.class);
