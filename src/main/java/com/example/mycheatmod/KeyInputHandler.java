@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "mycheatmod", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class KeyInputHandler {
     private static boolean isInitialized = false;
-    private static Class<?> minecraftClass;
     private static Method getInstanceMethod;
     private static Field playerField;
     private static Method setScreenMethod;
@@ -22,11 +21,10 @@ public class KeyInputHandler {
         try {
             // Initialize reflected methods and fields only once
             if (!isInitialized) {
-                minecraftClass = Minecraft.class;
-                getInstanceMethod = minecraftClass.getDeclaredMethod("m_91087_");
-                playerField = minecraftClass.getDeclaredField("f_91074_");
+                getInstanceMethod = Minecraft.class.getDeclaredMethod("m_91087_");
+                playerField = Minecraft.class.getDeclaredField("f_91074_");
                 playerField.setAccessible(true);
-                setScreenMethod = minecraftClass.getDeclaredMethod("m_91152_", Screen.class);
+                setScreenMethod = Minecraft.class.getDeclaredMethod("m_91152_", Screen.class);
                 isInitialized = true;
             }
 
